@@ -1,0 +1,6 @@
+package com.gs.gapp.metamodel.basic;
+
+public interface ModelElementI {
+
+	String name();
+}

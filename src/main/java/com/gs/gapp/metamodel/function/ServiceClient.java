@@ -1,0 +1,7 @@
+package com.gs.gapp.metamodel.function;
+
+public class ServiceClient {
+
+	public void validateServiceRelations() {
+	}
+}
